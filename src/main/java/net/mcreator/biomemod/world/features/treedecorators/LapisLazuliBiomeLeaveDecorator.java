@@ -1,0 +1,85 @@
+package net.mcreator.biomemod.world.features.treedecorators;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2470;
+import net.minecraft.class_2680;
+import net.minecraft.class_4661;
+import net.minecraft.class_4662;
+import net.minecraft.class_4663;
+
+/**
+ * For each position from method_43322, each of four sides independently may start a column via
+ * addVine.
+ */
+public class LapisLazuliBiomeLeaveDecorator extends class_4661 {
+	public static MapCodec<LapisLazuliBiomeLeaveDecorator> CODEC = MapCodec.unit(LapisLazuliBiomeLeaveDecorator::new);
+	public static class_4663<?> DECORATOR_TYPE = new class_4663<>(CODEC);
+
+	public LapisLazuliBiomeLeaveDecorator() {
+		// Repeated as the 0.25F threshold for every side in method_23469; keep the values equal.
+		super(0.25F);
+	}
+
+	@Override
+	protected class_4663<?> method_28893() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void method_23469(class_4662.class_7402 context) {
+		context.method_43322().forEach(blockPos -> {
+			// Rolled before method_43317, so each position always draws four rolls, whatever its
+			// surroundings.
+			if (context.method_43320().method_43057() < 0.25F) {
+				class_2338 blockPos2 = blockPos.method_10067();
+				if (context.method_43317(blockPos2)) {
+					LapisLazuliBiomeLeaveDecorator.addVine(blockPos2, class_2350.field_11039, context);
+				}
+			}
+			if (context.method_43320().method_43057() < 0.25F) {
+				class_2338 blockPos2 = blockPos.method_10078();
+				if (context.method_43317(blockPos2)) {
+					LapisLazuliBiomeLeaveDecorator.addVine(blockPos2, class_2350.field_11034, context);
+				}
+			}
+			if (context.method_43320().method_43057() < 0.25F) {
+				class_2338 blockPos2 = blockPos.method_10095();
+				if (context.method_43317(blockPos2)) {
+					LapisLazuliBiomeLeaveDecorator.addVine(blockPos2, class_2350.field_11043, context);
+				}
+			}
+			if (context.method_43320().method_43057() < 0.25F) {
+				class_2338 blockPos2 = blockPos.method_10072();
+				if (context.method_43317(blockPos2)) {
+					LapisLazuliBiomeLeaveDecorator.addVine(blockPos2, class_2350.field_11035, context);
+				}
+			}
+		});
+	}
+
+	private static void addVine(class_2338 blockPos, class_2350 orientation, class_4662.class_7402 context) {
+		// The first block keeps the plain default state; only the blocks beneath it pass through
+		// oriented.
+		context.method_43318(blockPos, class_2246.field_10441.method_9564());
+		class_2338 blockPos2 = blockPos.method_10074();
+		// Adds at most four more below and halts at the first position method_43317 rejects, so no
+		// column jumps a gap. With enough room, five blocks are placed in total.
+		for (int i = 4; context.method_43317(blockPos2) && i > 0; --i) {
+			context.method_43318(blockPos2, LapisLazuliBiomeLeaveDecorator.oriented(class_2246.field_10441.method_9564(), orientation));
+			blockPos2 = blockPos2.method_10074();
+		}
+	}
+
+	private static class_2680 oriented(class_2680 blockState, class_2350 orientation) {
+		return switch (orientation) {
+			case field_11035 -> blockState.method_26186(class_2470.field_11464);
+			case field_11034 -> blockState.method_26186(class_2470.field_11463);
+			case field_11039 -> blockState.method_26186(class_2470.field_11465);
+			default -> blockState;
+		};
+	}
+}
