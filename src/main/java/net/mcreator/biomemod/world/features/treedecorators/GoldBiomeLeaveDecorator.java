@@ -63,12 +63,12 @@ public class GoldBiomeLeaveDecorator extends class_4661 {
 	private static void addVine(class_2338 blockPos, class_2350 orientation, class_4662.class_7402 context) {
 		// The first block keeps the plain default state; only the blocks below go through
 		// oriented.
-		context.method_43318(blockPos, class_2246.field_10441.method_9564());
+		context.method_43318(blockPos, class_2246.field_10205.method_9564());
 		class_2338 blockPos2 = blockPos.method_10074();
 		// Adds at most four more below and stops at the first position method_43317 rejects, so a
 		// column never skips a gap. With room, that is five blocks in all.
 		for (int i = 4; context.method_43317(blockPos2) && i > 0; --i) {
-			context.method_43318(blockPos2, GoldBiomeLeaveDecorator.oriented(class_2246.field_10441.method_9564(), orientation));
+			context.method_43318(blockPos2, GoldBiomeLeaveDecorator.oriented(class_2246.field_10205.method_9564(), orientation));
 			blockPos2 = blockPos2.method_10074();
 		}
 	}

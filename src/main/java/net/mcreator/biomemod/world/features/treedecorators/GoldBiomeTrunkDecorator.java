@@ -36,28 +36,28 @@ public class GoldBiomeTrunkDecorator extends class_4664 {
 				if (context.method_43317(blockPos2)) {
 					// Each neighbour method is paired with its own orientation constant; keep the
 					// pairs together when editing.
-					context.method_43318(blockPos2, GoldBiomeTrunkDecorator.oriented(class_2246.field_10441.method_9564(), class_2350.field_11034));
+					context.method_43318(blockPos2, GoldBiomeTrunkDecorator.oriented(class_2246.field_10205.method_9564(), class_2350.field_11034));
 				}
 			}
 
 			if (context.method_43320().method_43048(3) > 0) {
 				class_2338 blockPos2 = blockPos.method_10078();
 				if (context.method_43317(blockPos2)) {
-					context.method_43318(blockPos2, GoldBiomeTrunkDecorator.oriented(class_2246.field_10441.method_9564(), class_2350.field_11039));
+					context.method_43318(blockPos2, GoldBiomeTrunkDecorator.oriented(class_2246.field_10205.method_9564(), class_2350.field_11039));
 				}
 			}
 
 			if (context.method_43320().method_43048(3) > 0) {
 				class_2338 blockPos2 = blockPos.method_10095();
 				if (context.method_43317(blockPos2)) {
-					context.method_43318(blockPos2, GoldBiomeTrunkDecorator.oriented(class_2246.field_10441.method_9564(), class_2350.field_11035));
+					context.method_43318(blockPos2, GoldBiomeTrunkDecorator.oriented(class_2246.field_10205.method_9564(), class_2350.field_11035));
 				}
 			}
 
 			if (context.method_43320().method_43048(3) > 0) {
 				class_2338 blockPos2 = blockPos.method_10072();
 				if (context.method_43317(blockPos2)) {
-					context.method_43318(blockPos2, GoldBiomeTrunkDecorator.oriented(class_2246.field_10441.method_9564(), class_2350.field_11043));
+					context.method_43318(blockPos2, GoldBiomeTrunkDecorator.oriented(class_2246.field_10205.method_9564(), class_2350.field_11043));
 				}
 			}
 		});
