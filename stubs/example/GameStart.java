@@ -108,10 +108,10 @@ public final class GameStart {
 		int treeSize = level.size();
 		class_4662.class_7402 generator = new class_4662.class_7402(level, random, logs, leaves);
 		for (String kind : new String[]{"trunk", "leave", "fruit"}) {
+			class_2960 id = class_2960.method_60655("biome_mod", biome + "_" + kind + "_decorator");
 			JsonObject config = new JsonObject();
-			config.addProperty("type", "biome_mod:" + biome + "_" + kind + "_decorator");
-			String[] id = config.get("type").getAsString().split(":");
-			class_4663<?> type = class_7923.field_41153.method_10223(class_2960.method_60655(id[0], id[1]));
+			config.addProperty("type", id.toString());
+			class_4663<?> type = class_7923.field_41153.method_10223(id);
 			class_4662 decorator = type.method_28894().decode(JsonOps.INSTANCE, config::get).getOrThrow();
 			decorator.method_23469(generator);
 		}

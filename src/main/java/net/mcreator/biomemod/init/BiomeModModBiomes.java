@@ -18,6 +18,8 @@ import net.minecraft.class_7924;
  * Puts the surface rules of the mod's biomes in front of the overworld's own.
  */
 public class BiomeModModBiomes {
+	private static final class_6686.class_6708 SURFACE_RULE = surfaceRule();
+
 	/**
 	 * When a server starts, hands each dimension's type to the noise settings of its generator, so
 	 * that NoiseGeneratorSettingsMixin can adapt their surface rule. A dimension on another
@@ -38,7 +40,7 @@ public class BiomeModModBiomes {
 	 */
 	public static class_6686.class_6708 adaptSurfaceRule(class_6686.class_6708 currentRuleSource, class_6880<class_2874> dimensionType) {
 		if (dimensionType.method_40225(class_7134.field_37666))
-			return class_6686.method_39050(surfaceRule(), currentRuleSource);
+			return class_6686.method_39050(SURFACE_RULE, currentRuleSource);
 		return currentRuleSource;
 	}
 
