@@ -10,6 +10,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
+import net.minecraft.class_2370;
 import net.minecraft.class_2378;
 import net.minecraft.class_2680;
 import net.minecraft.class_2874;
@@ -20,7 +21,6 @@ import net.minecraft.class_4663;
 import net.minecraft.class_5284;
 import net.minecraft.class_5321;
 import net.minecraft.class_5363;
-import net.minecraft.class_5455;
 import net.minecraft.class_5819;
 import net.minecraft.class_6686;
 import net.minecraft.class_6880;
@@ -73,19 +73,19 @@ public final class GameStart {
 	}
 
 	private static void startServer() {
-		class_2378<class_5363> dimensions = new class_2378<>();
+		class_2378<class_5363> dimensions = new class_2370<>();
 		class_2378.method_10230(dimensions, class_2960.method_60655("minecraft", "overworld"),
 				dimension(class_7134.field_37666, class_6686.method_39049(class_6686.field_35222, class_6686.method_39047(class_2246.field_10219.method_9564()))));
 		class_2378.method_10230(dimensions, class_2960.method_60655("minecraft", "the_nether"),
 				dimension(class_7134.field_37667, class_6686.method_39049(class_6686.field_35223, class_6686.method_39047(class_2246.field_10566.method_9564()))));
-		MinecraftServer server = new MinecraftServer(new class_5455.class_6890(Map.of(class_7924.field_41224, dimensions)));
+		MinecraftServer server = new MinecraftServer(Map.of(class_7924.field_41224, dimensions));
 		ServerLifecycleEvents.SERVER_STARTING.invoker().onServerStarting(server);
 		for (class_5363 dimension : dimensions)
 			System.out.println(dimensions.method_10221(dimension) + " surface rule: " + ((class_3754) dimension.comp_1013()).method_41541().comp_349().comp_478());
 	}
 
 	private static class_5363 dimension(class_5321<class_2874> type, class_6686.class_6708 surfaceRule) {
-		return new class_5363(new class_6880<>(type, new class_2874()), new class_3754(new class_6880<>(null, new class_5284(surfaceRule))));
+		return new class_5363(new class_6880.class_6883<>(type, new class_2874()), new class_3754(new class_6880.class_6883<>(null, new class_5284(surfaceRule))));
 	}
 
 	/**

@@ -1,6 +1,5 @@
 package net.minecraft;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -10,25 +9,14 @@ import java.util.stream.Collectors;
  * Stand-in for Minecraft's class_2680 (BlockState): a block with a value for each of its
  * properties.
  */
-public final class class_2680 {
-	private final class_2248 block;
-	private final Map<class_2769<?>, Comparable<?>> values;
-
+public final class class_2680 extends class_2688<class_2248, class_2680> {
 	class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) {
-		this.block = block;
-		this.values = values;
+		super(block, values);
 	}
 
-	/**
-	 * Throws, as the game does, for a property the block lacks or a value the property does not
-	 * allow.
-	 */
-	public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
-		if (!values.containsKey(property) || !property.values.contains(value))
-			throw new IllegalArgumentException("Cannot set " + property.name + " to " + value + " on " + this);
-		Map<class_2769<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
-		changed.put(property, value);
-		return new class_2680(block, changed);
+	@Override
+	class_2680 with(Map<class_2769<?>, Comparable<?>> values) {
+		return new class_2680(owner, values);
 	}
 
 	/**
@@ -46,17 +34,17 @@ public final class class_2680 {
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof class_2680 state && state.block == block && state.values.equals(values);
+		return other instanceof class_2680 state && state.owner == owner && state.values.equals(values);
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(block, values);
+		return Objects.hash(owner, values);
 	}
 
 	@Override
 	public String toString() {
 		String properties = values.entrySet().stream().map(entry -> entry.getKey().name + "=" + entry.getValue()).collect(Collectors.joining(","));
-		return "minecraft:" + block.name + (properties.isEmpty() ? "" : "[" + properties + "]");
+		return "minecraft:" + owner.name + (properties.isEmpty() ? "" : "[" + properties + "]");
 	}
 }

@@ -1,23 +1,34 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's class_6880 (RegistryEntry): a value and the key it is registered under,
- * or none for a value held directly.
+ * Stand-in for Minecraft's class_6880 (RegistryEntry): a value held in a registry.
  */
-public final class class_6880<T> {
-	private final class_5321<T> key;
-	private final T value;
+public interface class_6880<T> {
+	T comp_349();
 
-	public class_6880(class_5321<T> key, T value) {
-		this.key = key;
-		this.value = value;
-	}
+	boolean method_40225(class_5321<T> key);
 
-	public T comp_349() {
-		return value;
-	}
+	/**
+	 * Stand-in for class_6880.class_6883 (RegistryEntry.Reference): a value and the key it is
+	 * registered under, or none.
+	 */
+	final class class_6883<T> implements class_6880<T> {
+		private final class_5321<T> key;
+		private final T value;
 
-	public boolean method_40225(class_5321<T> key) {
-		return key.equals(this.key);
+		public class_6883(class_5321<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		@Override
+		public T comp_349() {
+			return value;
+		}
+
+		@Override
+		public boolean method_40225(class_5321<T> key) {
+			return key.equals(this.key);
+		}
 	}
 }
