@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.Unique;
 @Mixin(class_5284.class)
 public class NoiseGeneratorSettingsMixin implements BiomeModModBiomes.BiomeModModNoiseGeneratorSettings {
 	/**
-	 * Stays null until setbiome_modDimensionTypeReference is called, and then surfaceRule returns
+	 * Stays null until setbiome_modDimensionTypeReference is called; until then surfaceRule returns
 	 * the original rule unchanged.
 	 */
 	@Unique
