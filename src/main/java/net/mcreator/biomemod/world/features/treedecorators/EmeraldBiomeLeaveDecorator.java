@@ -73,12 +73,11 @@ public class EmeraldBiomeLeaveDecorator extends class_4661 {
 	 * return it unchanged.
 	 */
 	private static class_2680 oriented(class_2680 blockstate, class_2350 direction) {
-		class_2680 rotated = switch (direction) {
+		return switch (direction) {
 			case field_11035 -> blockstate.method_26186(class_2470.field_11464);
 			case field_11034 -> blockstate.method_26186(class_2470.field_11463);
 			case field_11039 -> blockstate.method_26186(class_2470.field_11465);
 			default -> blockstate;
 		};
-		return rotated;
 	}
 }
