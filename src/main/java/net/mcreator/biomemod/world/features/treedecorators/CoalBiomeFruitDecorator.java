@@ -41,22 +41,22 @@ public class CoalBiomeFruitDecorator extends class_4660 {
 		// Required because getFirst throws NoSuchElementException on an empty list.
 		if (list.isEmpty())
 			return;
-		int i = list.getFirst().method_10264();
+		int minY = list.getFirst().method_10264();
 		// Keeps positions no more than 2 above the first one. If the first is at 64, positions up
 		// to 66 pass, and any position below 64 also passes.
-		list.stream().filter(blockPos -> blockPos.method_10264() - i <= 2).forEach(blockPos -> {
+		list.stream().filter(blockPos -> blockPos.method_10264() - minY <= 2).forEach(blockPos -> {
 			for (class_2350 direction : class_2350.class_2353.field_11062) {
 				// Every direction gets its own roll, and a roll of exactly 0.25 still counts as a
 				// hit.
 				if (!(randomSource.method_43057() <= 0.25f))
 					continue;
-				class_2350 direction2 = direction.method_10153();
-				class_2338 blockPos2 = blockPos.method_10069(direction2.method_10148(), 0, direction2.method_10165());
-				if (!context.method_43317(blockPos2))
+				class_2350 opposite = direction.method_10153();
+				class_2338 fruitPos = blockPos.method_10069(opposite.method_10148(), 0, opposite.method_10165());
+				if (!context.method_43317(fruitPos))
 					continue;
-				// Placed at direction2's x and z offset at the same height, with field_11177 set
+				// Placed at opposite's x and z offset at the same height, with field_11177 set
 				// to the loop direction.
-				context.method_43318(blockPos2, class_2246.field_10302.method_9564().method_11657(class_2282.field_10779, randomSource.method_43048(3)).method_11657(class_2282.field_11177, direction));
+				context.method_43318(fruitPos, class_2246.field_10302.method_9564().method_11657(class_2282.field_10779, randomSource.method_43048(3)).method_11657(class_2282.field_11177, direction));
 			}
 		});
 	}

@@ -41,21 +41,21 @@ public class DiamondBiomeFruitDecorator extends class_4660 {
 		// This guard has to stay ahead of getFirst, which throws on an empty list.
 		if (list.isEmpty())
 			return;
-		int i = list.getFirst().method_10264();
+		int minY = list.getFirst().method_10264();
 		// The cutoff is 2 above the first position only. With the first at 70, positions up to 72
 		// pass, and every lower one passes too.
-		list.stream().filter(blockPos -> blockPos.method_10264() - i <= 2).forEach(blockPos -> {
+		list.stream().filter(blockPos -> blockPos.method_10264() - minY <= 2).forEach(blockPos -> {
 			for (class_2350 direction : class_2350.class_2353.field_11062) {
 				// Rolled once per direction, and a value equal to 0.25 places a block.
 				if (!(randomSource.method_43057() <= 0.25f))
 					continue;
-				class_2350 direction2 = direction.method_10153();
-				class_2338 blockPos2 = blockPos.method_10069(direction2.method_10148(), 0, direction2.method_10165());
-				if (!context.method_43317(blockPos2))
+				class_2350 opposite = direction.method_10153();
+				class_2338 fruitPos = blockPos.method_10069(opposite.method_10148(), 0, opposite.method_10165());
+				if (!context.method_43317(fruitPos))
 					continue;
-				// The target is offset by direction2's x and z at the same height, and field_11177
+				// The target is offset by opposite's x and z at the same height, and field_11177
 				// faces the loop direction.
-				context.method_43318(blockPos2, class_2246.field_10302.method_9564().method_11657(class_2282.field_10779, randomSource.method_43048(3)).method_11657(class_2282.field_11177, direction));
+				context.method_43318(fruitPos, class_2246.field_10302.method_9564().method_11657(class_2282.field_10779, randomSource.method_43048(3)).method_11657(class_2282.field_11177, direction));
 			}
 		});
 	}

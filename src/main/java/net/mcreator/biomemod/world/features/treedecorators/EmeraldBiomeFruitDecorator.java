@@ -41,21 +41,21 @@ public class EmeraldBiomeFruitDecorator extends class_4660 {
 		// Must come before getFirst, which throws NoSuchElementException on an empty list.
 		if (list.isEmpty())
 			return;
-		int i = list.getFirst().method_10264();
+		int minY = list.getFirst().method_10264();
 		// Positions up to 2 above the first pass, along with all lower ones. With the first at 50,
 		// the limit is 52.
-		list.stream().filter(blockPos -> blockPos.method_10264() - i <= 2).forEach(blockPos -> {
+		list.stream().filter(blockPos -> blockPos.method_10264() - minY <= 2).forEach(blockPos -> {
 			for (class_2350 direction : class_2350.class_2353.field_11062) {
 				// Each direction rolls separately, and exactly 0.25 still places.
 				if (!(randomSource.method_43057() <= 0.25f))
 					continue;
-				class_2350 direction2 = direction.method_10153();
-				class_2338 blockPos2 = blockPos.method_10069(direction2.method_10148(), 0, direction2.method_10165());
-				if (!context.method_43317(blockPos2))
+				class_2350 opposite = direction.method_10153();
+				class_2338 fruitPos = blockPos.method_10069(opposite.method_10148(), 0, opposite.method_10165());
+				if (!context.method_43317(fruitPos))
 					continue;
-				// The target keeps the same height and takes x and z from direction2, while
+				// The target keeps the same height and takes x and z from opposite, while
 				// field_11177 is set to the loop direction.
-				context.method_43318(blockPos2, class_2246.field_10302.method_9564().method_11657(class_2282.field_10779, randomSource.method_43048(3)).method_11657(class_2282.field_11177, direction));
+				context.method_43318(fruitPos, class_2246.field_10302.method_9564().method_11657(class_2282.field_10779, randomSource.method_43048(3)).method_11657(class_2282.field_11177, direction));
 			}
 		});
 	}

@@ -34,27 +34,27 @@ public class GoldBiomeLeaveDecorator extends class_4661 {
 			// Rolled before method_43317, so every position draws four rolls whatever surrounds
 			// it.
 			if (context.method_43320().method_43057() < 0.25F) {
-				class_2338 blockPos2 = blockPos.method_10067();
-				if (context.method_43317(blockPos2)) {
-					GoldBiomeLeaveDecorator.addVine(blockPos2, class_2350.field_11039, context);
+				class_2338 pos = blockPos.method_10067();
+				if (context.method_43317(pos)) {
+					GoldBiomeLeaveDecorator.addVine(pos, class_2350.field_11039, context);
 				}
 			}
 			if (context.method_43320().method_43057() < 0.25F) {
-				class_2338 blockPos2 = blockPos.method_10078();
-				if (context.method_43317(blockPos2)) {
-					GoldBiomeLeaveDecorator.addVine(blockPos2, class_2350.field_11034, context);
+				class_2338 pos = blockPos.method_10078();
+				if (context.method_43317(pos)) {
+					GoldBiomeLeaveDecorator.addVine(pos, class_2350.field_11034, context);
 				}
 			}
 			if (context.method_43320().method_43057() < 0.25F) {
-				class_2338 blockPos2 = blockPos.method_10095();
-				if (context.method_43317(blockPos2)) {
-					GoldBiomeLeaveDecorator.addVine(blockPos2, class_2350.field_11043, context);
+				class_2338 pos = blockPos.method_10095();
+				if (context.method_43317(pos)) {
+					GoldBiomeLeaveDecorator.addVine(pos, class_2350.field_11043, context);
 				}
 			}
 			if (context.method_43320().method_43057() < 0.25F) {
-				class_2338 blockPos2 = blockPos.method_10072();
-				if (context.method_43317(blockPos2)) {
-					GoldBiomeLeaveDecorator.addVine(blockPos2, class_2350.field_11035, context);
+				class_2338 pos = blockPos.method_10072();
+				if (context.method_43317(pos)) {
+					GoldBiomeLeaveDecorator.addVine(pos, class_2350.field_11035, context);
 				}
 			}
 		});
@@ -64,12 +64,12 @@ public class GoldBiomeLeaveDecorator extends class_4661 {
 		// The first block keeps the plain default state; only the blocks below go through
 		// oriented.
 		context.method_43318(blockPos, class_2246.field_10205.method_9564());
-		class_2338 blockPos2 = blockPos.method_10074();
+		class_2338 below = blockPos.method_10074();
 		// Adds at most four more below and stops at the first position method_43317 rejects, so a
 		// column never skips a gap. With room, that is five blocks in all.
-		for (int i = 4; context.method_43317(blockPos2) && i > 0; --i) {
-			context.method_43318(blockPos2, GoldBiomeLeaveDecorator.oriented(class_2246.field_10205.method_9564(), orientation));
-			blockPos2 = blockPos2.method_10074();
+		for (int i = 4; context.method_43317(below) && i > 0; --i) {
+			context.method_43318(below, GoldBiomeLeaveDecorator.oriented(class_2246.field_10205.method_9564(), orientation));
+			below = below.method_10074();
 		}
 	}
 

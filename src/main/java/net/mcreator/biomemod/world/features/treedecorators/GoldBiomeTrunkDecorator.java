@@ -32,32 +32,32 @@ public class GoldBiomeTrunkDecorator extends class_4664 {
 			// One roll per side, drawn before method_43317, so each position always uses four
 			// draws. Moving the sides around changes the output for a given seed.
 			if (context.method_43320().method_43048(3) > 0) {
-				class_2338 blockPos2 = blockPos.method_10067();
-				if (context.method_43317(blockPos2)) {
+				class_2338 pos = blockPos.method_10067();
+				if (context.method_43317(pos)) {
 					// Each neighbour method is paired with its own orientation constant; keep the
 					// pairs together when editing.
-					context.method_43318(blockPos2, GoldBiomeTrunkDecorator.oriented(class_2246.field_10205.method_9564(), class_2350.field_11034));
+					context.method_43318(pos, GoldBiomeTrunkDecorator.oriented(class_2246.field_10205.method_9564(), class_2350.field_11034));
 				}
 			}
 
 			if (context.method_43320().method_43048(3) > 0) {
-				class_2338 blockPos2 = blockPos.method_10078();
-				if (context.method_43317(blockPos2)) {
-					context.method_43318(blockPos2, GoldBiomeTrunkDecorator.oriented(class_2246.field_10205.method_9564(), class_2350.field_11039));
+				class_2338 pos = blockPos.method_10078();
+				if (context.method_43317(pos)) {
+					context.method_43318(pos, GoldBiomeTrunkDecorator.oriented(class_2246.field_10205.method_9564(), class_2350.field_11039));
 				}
 			}
 
 			if (context.method_43320().method_43048(3) > 0) {
-				class_2338 blockPos2 = blockPos.method_10095();
-				if (context.method_43317(blockPos2)) {
-					context.method_43318(blockPos2, GoldBiomeTrunkDecorator.oriented(class_2246.field_10205.method_9564(), class_2350.field_11035));
+				class_2338 pos = blockPos.method_10095();
+				if (context.method_43317(pos)) {
+					context.method_43318(pos, GoldBiomeTrunkDecorator.oriented(class_2246.field_10205.method_9564(), class_2350.field_11035));
 				}
 			}
 
 			if (context.method_43320().method_43048(3) > 0) {
-				class_2338 blockPos2 = blockPos.method_10072();
-				if (context.method_43317(blockPos2)) {
-					context.method_43318(blockPos2, GoldBiomeTrunkDecorator.oriented(class_2246.field_10205.method_9564(), class_2350.field_11043));
+				class_2338 pos = blockPos.method_10072();
+				if (context.method_43317(pos)) {
+					context.method_43318(pos, GoldBiomeTrunkDecorator.oriented(class_2246.field_10205.method_9564(), class_2350.field_11043));
 				}
 			}
 		});

@@ -33,32 +33,32 @@ public class IronBiomeTrunkDecorator extends class_4664 {
 			// rolls. Twelve positions means forty-eight draws. Side order fixes the output for a
 			// seed.
 			if (context.method_43320().method_43048(3) > 0) {
-				class_2338 blockPos2 = blockPos.method_10067();
-				if (context.method_43317(blockPos2)) {
+				class_2338 pos = blockPos.method_10067();
+				if (context.method_43317(pos)) {
 					// Each neighbour method has its own orientation constant; keep each pair
 					// together.
-					context.method_43318(blockPos2, IronBiomeTrunkDecorator.oriented(class_2246.field_10085.method_9564(), class_2350.field_11034));
+					context.method_43318(pos, IronBiomeTrunkDecorator.oriented(class_2246.field_10085.method_9564(), class_2350.field_11034));
 				}
 			}
 
 			if (context.method_43320().method_43048(3) > 0) {
-				class_2338 blockPos2 = blockPos.method_10078();
-				if (context.method_43317(blockPos2)) {
-					context.method_43318(blockPos2, IronBiomeTrunkDecorator.oriented(class_2246.field_10085.method_9564(), class_2350.field_11039));
+				class_2338 pos = blockPos.method_10078();
+				if (context.method_43317(pos)) {
+					context.method_43318(pos, IronBiomeTrunkDecorator.oriented(class_2246.field_10085.method_9564(), class_2350.field_11039));
 				}
 			}
 
 			if (context.method_43320().method_43048(3) > 0) {
-				class_2338 blockPos2 = blockPos.method_10095();
-				if (context.method_43317(blockPos2)) {
-					context.method_43318(blockPos2, IronBiomeTrunkDecorator.oriented(class_2246.field_10085.method_9564(), class_2350.field_11035));
+				class_2338 pos = blockPos.method_10095();
+				if (context.method_43317(pos)) {
+					context.method_43318(pos, IronBiomeTrunkDecorator.oriented(class_2246.field_10085.method_9564(), class_2350.field_11035));
 				}
 			}
 
 			if (context.method_43320().method_43048(3) > 0) {
-				class_2338 blockPos2 = blockPos.method_10072();
-				if (context.method_43317(blockPos2)) {
-					context.method_43318(blockPos2, IronBiomeTrunkDecorator.oriented(class_2246.field_10085.method_9564(), class_2350.field_11043));
+				class_2338 pos = blockPos.method_10072();
+				if (context.method_43317(pos)) {
+					context.method_43318(pos, IronBiomeTrunkDecorator.oriented(class_2246.field_10085.method_9564(), class_2350.field_11043));
 				}
 			}
 		});

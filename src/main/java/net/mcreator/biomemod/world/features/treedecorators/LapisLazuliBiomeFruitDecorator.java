@@ -38,23 +38,23 @@ public class LapisLazuliBiomeFruitDecorator extends class_4660 {
 		// value; change both together.
 		if (randomSource.method_43057() >= 0.2F)
 			return;
-		ObjectArrayList<class_2338> objectArrayList = context.method_43321();
-		if (objectArrayList.isEmpty())
+		ObjectArrayList<class_2338> list = context.method_43321();
+		if (list.isEmpty())
 			return;
 		// Valid only after the isEmpty return. The filter keeps entries at most two above this Y:
 		// a first entry at 64 keeps 64 to 66 and every lower one.
-		final int i = objectArrayList.getFirst().method_10264();
-		objectArrayList.stream().filter(blockPos -> blockPos.method_10264() - i <= 2).forEach(blockPos -> {
+		final int minY = list.getFirst().method_10264();
+		list.stream().filter(blockPos -> blockPos.method_10264() - minY <= 2).forEach(blockPos -> {
 			for (class_2350 direction : class_2350.class_2353.field_11062) {
-				class_2350 direction2;
-				class_2338 blockPos2;
+				class_2350 opposite;
+				class_2338 fruitPos;
 				// The roll is evaluated first; if it fails, method_43317 is skipped. The block
 				// lands opposite direction and gets direction as field_11177, so it faces back to
 				// blockPos.
 				if (!(randomSource.method_43057() <= 0.25F)
-						|| !context.method_43317(blockPos2 = blockPos.method_10069((direction2 = direction.method_10153()).method_10148(), 0, direction2.method_10165())))
+						|| !context.method_43317(fruitPos = blockPos.method_10069((opposite = direction.method_10153()).method_10148(), 0, opposite.method_10165())))
 					continue;
-				context.method_43318(blockPos2, class_2246.field_10302.method_9564().method_11657(class_2282.field_10779, randomSource.method_43048(3)).method_11657(class_2282.field_11177, direction));
+				context.method_43318(fruitPos, class_2246.field_10302.method_9564().method_11657(class_2282.field_10779, randomSource.method_43048(3)).method_11657(class_2282.field_11177, direction));
 			}
 		});
 	}

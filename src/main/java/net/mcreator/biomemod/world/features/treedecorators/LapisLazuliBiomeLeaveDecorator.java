@@ -35,27 +35,27 @@ public class LapisLazuliBiomeLeaveDecorator extends class_4661 {
 			// Rolled before method_43317, so each position always draws four rolls, whatever its
 			// surroundings.
 			if (context.method_43320().method_43057() < 0.25F) {
-				class_2338 blockPos2 = blockPos.method_10067();
-				if (context.method_43317(blockPos2)) {
-					LapisLazuliBiomeLeaveDecorator.addVine(blockPos2, class_2350.field_11039, context);
+				class_2338 pos = blockPos.method_10067();
+				if (context.method_43317(pos)) {
+					LapisLazuliBiomeLeaveDecorator.addVine(pos, class_2350.field_11039, context);
 				}
 			}
 			if (context.method_43320().method_43057() < 0.25F) {
-				class_2338 blockPos2 = blockPos.method_10078();
-				if (context.method_43317(blockPos2)) {
-					LapisLazuliBiomeLeaveDecorator.addVine(blockPos2, class_2350.field_11034, context);
+				class_2338 pos = blockPos.method_10078();
+				if (context.method_43317(pos)) {
+					LapisLazuliBiomeLeaveDecorator.addVine(pos, class_2350.field_11034, context);
 				}
 			}
 			if (context.method_43320().method_43057() < 0.25F) {
-				class_2338 blockPos2 = blockPos.method_10095();
-				if (context.method_43317(blockPos2)) {
-					LapisLazuliBiomeLeaveDecorator.addVine(blockPos2, class_2350.field_11043, context);
+				class_2338 pos = blockPos.method_10095();
+				if (context.method_43317(pos)) {
+					LapisLazuliBiomeLeaveDecorator.addVine(pos, class_2350.field_11043, context);
 				}
 			}
 			if (context.method_43320().method_43057() < 0.25F) {
-				class_2338 blockPos2 = blockPos.method_10072();
-				if (context.method_43317(blockPos2)) {
-					LapisLazuliBiomeLeaveDecorator.addVine(blockPos2, class_2350.field_11035, context);
+				class_2338 pos = blockPos.method_10072();
+				if (context.method_43317(pos)) {
+					LapisLazuliBiomeLeaveDecorator.addVine(pos, class_2350.field_11035, context);
 				}
 			}
 		});
@@ -65,12 +65,12 @@ public class LapisLazuliBiomeLeaveDecorator extends class_4661 {
 		// The first block keeps the plain default state; only the blocks beneath it pass through
 		// oriented.
 		context.method_43318(blockPos, class_2246.field_10441.method_9564());
-		class_2338 blockPos2 = blockPos.method_10074();
+		class_2338 below = blockPos.method_10074();
 		// Adds at most four more below and halts at the first position method_43317 rejects, so no
 		// column jumps a gap. With enough room, five blocks are placed in total.
-		for (int i = 4; context.method_43317(blockPos2) && i > 0; --i) {
-			context.method_43318(blockPos2, LapisLazuliBiomeLeaveDecorator.oriented(class_2246.field_10441.method_9564(), orientation));
-			blockPos2 = blockPos2.method_10074();
+		for (int i = 4; context.method_43317(below) && i > 0; --i) {
+			context.method_43318(below, LapisLazuliBiomeLeaveDecorator.oriented(class_2246.field_10441.method_9564(), orientation));
+			below = below.method_10074();
 		}
 	}
 
